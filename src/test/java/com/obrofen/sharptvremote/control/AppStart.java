@@ -1,9 +1,6 @@
 package com.obrofen.sharptvremote.control;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,7 +20,7 @@ public class AppStart {
     @Test
     public void start() {
         Activity home = App.home();
-        shadowOf(Looper.getMainLooper()).idle();
+        App.idle();
         System.out.println("[" + home.getTitle() + "] " + home.getClass().getSimpleName());
         print(home.getWindow().getDecorView());
     }

@@ -1,7 +1,6 @@
 package com.obrofen.sharptvremote.control;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
