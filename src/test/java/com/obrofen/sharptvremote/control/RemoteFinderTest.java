@@ -48,6 +48,10 @@ public class RemoteFinderTest {
         ViewGroup banner = finder.findViewById(R.id.facebook_banner_container);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        View pager = finder.findViewById(R.id.viewpager_id);
+        assertEquals(Math.round(50 * finder.getResources().getDisplayMetrics().density),
+                banner.getHeight());
+        assertTrue(pager.getHeight() > banner.getHeight());
     }
 
     @Test
