@@ -22,6 +22,7 @@ import com.obrofen.sharptvremote.db.RemoteDbHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,6 +70,13 @@ public class RemoteFinderTest {
         finder.onBackPressed();
         assertTrue(finder.isFinishing());
         assertEquals(new ComponentName(finder, MainActivity.class), App.started().getComponent());
+    }
+
+    @Test
+    public void theFinderStopsAndIsDestroyedWhenLeft() {
+        Activity left = Robolectric.buildActivity(ActivityAyyanFragment.class).setup()
+                .pause().stop().destroy().get();
+        assertTrue(left.isDestroyed());
     }
 
     @Test
