@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's banner view: the ad service is not rebuilt here. It is a plain empty
-// View with the constructor the app calls; it loads and shows no ad. It takes the room of the
-// banner it stands for: the width it is given and 50 dp high.
+// View with the constructor and calls the app makes; it loads and shows no ad. It takes the room of
+// the banner it stands for: the width it is given and 50 dp high.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -10,6 +10,12 @@ public class AdView extends View {
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
+    }
+
+    public void loadAd() {
+    }
+
+    public void destroy() {
     }
 
     @Override

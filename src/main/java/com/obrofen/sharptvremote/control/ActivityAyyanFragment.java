@@ -137,7 +137,14 @@ public class ActivityAyyanFragment extends AppCompatActivity {
         adContainer.setVisibility(View.VISIBLE);
 // Add the ad view to your activity layout
         adContainer.addView(adView);
+        adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -52,9 +52,7 @@ public class EmailModel extends Fragment {
                 intent.putExtra(Intent.EXTRA_SUBJECT, "TV Remote Help");
                 intent.putExtra(Intent.EXTRA_TEXT, "Device Name : "+getDeviceName()+"\n\n" +"TV"+model);
                 startActivity(Intent.createChooser(intent, "Send email..."));
-                if(intent.resolveActivity(getActivity().getPackageManager()) != null) {
-                    startActivity(intent);
-                } else {
+                if(intent.resolveActivity(getActivity().getPackageManager()) == null) {
                     Toast.makeText(getActivity(), "You do not have any Email Configured",
                             Toast.LENGTH_SHORT).show();
                 }

@@ -295,7 +295,7 @@ public class sharp44TV extends Fragment {
         view.findViewById(R.id.Channel_Down).setOnClickListener(
           new ClickListener(view, context, R.id.Channel_Down,
             39216,
-            "500, 1550, 500, 3575, 500, 3575, 500, 1550, 500, 3575, 500, 1550, 500, 28750",
+            "500, 1550, 500, 3575, 500, 3575, 500, 1550, 500, 3575, 500, 3575, 500, 28750",
             irManager,
             activity1,
             mBoolean

@@ -42,12 +42,12 @@ public class wifitv extends AppCompatActivity {
     }
 
     /**
-     * Does not call super, so back never finishes this activity. Each press starts another
-     * MainActivity on top.
+     * Opens MainActivity and finishes this activity, so it leaves the back stack.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(wifitv.this,MainActivity.class));
+        finish();
     }
 
     // Rate us

@@ -1,11 +1,14 @@
 package com.obrofen.sharptvremote.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,12 +17,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmailAndCastTest {
 
     @Test
     public void emailTabMailsTheTypedModelOrGoesHome() {
+        ComponentName mailApp = new ComponentName("org.example.mail", "org.example.mail.Compose");
+        IntentFilter mailto = new IntentFilter(Intent.ACTION_SENDTO);
+        mailto.addCategory(Intent.CATEGORY_DEFAULT);
+        mailto.addDataScheme("mailto");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(mailApp);
+        packages.addIntentFilterForActivity(mailApp, mailto);
         Activity finder = App.openRow(App.home(), "Find your remote");
         View tab = App.page(finder, 48);
         ((EditText) tab.findViewById(R.id.modelNo)).setText("40LE");
@@ -31,6 +42,7 @@ public class EmailAndCastTest {
         assertEquals("support@remote-help.example", mail.getData().getSchemeSpecificPart());
         String text = mail.getStringExtra(Intent.EXTRA_TEXT);
         assertEquals("TV40LE", text.substring(text.length() - 6));
+        assertNull(App.started());
 
         tab.findViewById(R.id.externalir).performClick();
         assertEquals(new ComponentName(finder, MainActivity.class), App.started().getComponent());
@@ -54,6 +66,7 @@ public class EmailAndCastTest {
         assertEquals("android.settings.CAST_SETTINGS", App.started().getAction());
 
         cast.onBackPressed();
+        assertTrue(cast.isFinishing());
         assertEquals(new ComponentName(cast, MainActivity.class), App.started().getComponent());
     }
 

@@ -1,6 +1,7 @@
 package com.obrofen.sharptvremote.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,6 +31,15 @@ public class SendKeyTest {
         assertEquals("38835 [8700, 4350, 550, 550, ", App.sent.get(8).substring(0, "38835 [8700, 4350, 550, 550, ".length()));
         assertEquals("38000 [889, 889, 1778, ", App.sent.get(32).substring(0, "38000 [889, 889, 1778, ".length()));
         assertEquals("40000 [8700, 4350, 550, ", App.sent.get(47).substring(0, "40000 [8700, 4350, 550, ".length()));
+    }
+
+    @Test
+    public void channelDownOnTab44IsNotTheEightKey() {
+        App.irEmitter(true);
+        View tab = App.page(App.openRow(App.home(), "Find your remote"), 43);
+        tab.findViewById(R.id.Channel_Down).performClick();
+        tab.findViewById(R.id.eight).performClick();
+        assertNotEquals(App.sent.get(1), App.sent.get(0));
     }
 
     @Test
