@@ -18,31 +18,31 @@ import java.util.List;
 public class ClickListener implements View.OnClickListener {
 
     private ConsumerIrManager mIrManager;
-    private int mFrequancy;
+    private int mFrequency;
     private Context mContext;
     private int mResource;
     private int mPattern[];
-    private String mMainFrame;
+    private String mPatternText;
     private Activity mActivity;
     View mView;
-    Boolean mBoolean;
+    Boolean mShowChecking;
 
-    public ClickListener(View view, Context context, int resource, int frequency, String main, ConsumerIrManager ir, Activity activity, Boolean bool) {
+    public ClickListener(View view, Context context, int resource, int frequency, String pattern, ConsumerIrManager ir, Activity activity, Boolean showChecking) {
 
-        this.mFrequancy = frequency;
+        this.mFrequency = frequency;
         this.mIrManager = ir;
         this.mResource = resource;
         this.mActivity = activity;
-        this.mBoolean = bool;
-        this.mMainFrame = main;
+        this.mShowChecking = showChecking;
+        this.mPatternText = pattern;
         this.mView = view;
         this.mContext = context;
     }
 
     @Override
     public void onClick(View view) {
-        // mBoolean must not be null, because unboxing it here would throw.
-        if(mBoolean){
+        // mShowChecking must not be null, because unboxing it here would throw.
+        if(mShowChecking){
             mView.findViewById(R.id.checking).setVisibility(View.VISIBLE);}
 
         // 20 ms buzz when the MainActivity flag is set. API 26 and later use VibrationEffect;
@@ -61,17 +61,16 @@ public class ClickListener implements View.OnClickListener {
         }
 
         // pattern arrives as a comma separated list of durations
-        mMainFrame = mMainFrame.replace(" ", "");
+        mPatternText = mPatternText.replace(" ", "");
         // Spaces are removed first, so "9000, 4500,560" becomes {9000, 4500, 560}. split drops
         // trailing empty entries, so "1,2," gives two values. Any other empty or non-numeric entry
         // makes parseInt throw NumberFormatException.
-        List<String> list = new ArrayList<String>(Arrays.asList(mMainFrame.split(",")));
+        List<String> list = new ArrayList<String>(Arrays.asList(mPatternText.split(",")));
         mPattern = new int[list.size()];
 
 
         for (int i = 0; i < list.size(); i++) {
-            int pattern = Integer.parseInt(list.get(i));
-            mPattern[i] = pattern;
+            mPattern[i] = Integer.parseInt(list.get(i));
 
 
         }
@@ -82,7 +81,7 @@ public class ClickListener implements View.OnClickListener {
 
             if (mIrManager != null) {
                 if (mIrManager.hasIrEmitter()) {
-                    mIrManager.transmit(mFrequancy, mPattern);
+                    mIrManager.transmit(mFrequency, mPattern);
                 } else {
                    end();
 
