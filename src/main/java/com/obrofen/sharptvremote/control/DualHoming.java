@@ -20,27 +20,27 @@ import java.util.StringTokenizer;
  * is the value kept in the "remotes" table.
  */
 public class DualHoming {
-    Activity mGetActivity;
+    Activity mHostActivity;
     View mView;
-    String mActivity;
+    String mHostName;
     Fragment mFragment;
-    String first;
+    String fragmentName;
     private RemoteDbHelper mDbHelper;
     SQLiteDatabase db;
     Cursor cursor;
     int x=0;
-    public  DualHoming(View view,String activity, Fragment fragment,Activity thisactivity){
-        this.mGetActivity=thisactivity;
+    public  DualHoming(View view,String hostName, Fragment fragment,Activity hostActivity){
+        this.mHostActivity=hostActivity;
         this.mView=view;
-        this.mActivity=activity;
+        this.mHostName=hostName;
         this.mFragment=fragment;
     }
 
-    public void  multiUsage(){
+    public void  setUpButtons(){
 
 
         // In StoreActivity these views are hidden, but the listeners below are still attached.
-        if("StoreActivity".equals(mActivity)){
+        if("StoreActivity".equals(mHostName)){
 
             mView.findViewById(R.id.notworking).setVisibility(View.GONE);
             mView.findViewById(R.id.working).setVisibility(View.GONE);
@@ -48,7 +48,7 @@ public class DualHoming {
 
 
 
-        }else if("ActivityAyyanFragment".equals(mActivity)){
+        }else if("ActivityAyyanFragment".equals(mHostName)){
 
 
         }
@@ -66,11 +66,11 @@ public class DualHoming {
                 String name = cursor.getString(cursor.getColumnIndex("name"));
                  // getSimpleName here must produce the same text as the toString token used in
                  // store and remove, or the match never succeeds.
-                 first = mFragment.getClass().getSimpleName();
+                 fragmentName = mFragment.getClass().getSimpleName();
 
-                if (name.equals(first))
+                if (name.equals(fragmentName))
                 {
-                    Toast.makeText(mGetActivity, "Already store: " ,
+                    Toast.makeText(mHostActivity, "Already store: " ,
                             Toast.LENGTH_LONG).show();
 
                     remove();
@@ -82,17 +82,17 @@ public class DualHoming {
 
               store();
 
-                Intent intent= new Intent(mGetActivity,StoreActivity.class);
-                mGetActivity.startActivity(intent);
+                Intent intent= new Intent(mHostActivity,StoreActivity.class);
+                mHostActivity.startActivity(intent);
             }
         });
 
-        // Moves the pager one page forward. mGetActivity must be an ActivityAyyanFragment, or this
+        // Moves the pager one page forward. mHostActivity must be an ActivityAyyanFragment, or this
         // cast throws ClassCastException.
         mView.findViewById(R.id.notworking).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((ActivityAyyanFragment) mGetActivity).setCurrentItem(1,true);
+                ((ActivityAyyanFragment) mHostActivity).setCurrentItem(1,true);
             }
         });
 
@@ -104,7 +104,7 @@ public class DualHoming {
      * only rows whose _id is non-zero and not NULL.
      */
     public void dataBase(){
-        mDbHelper=new RemoteDbHelper(mGetActivity);
+        mDbHelper=new RemoteDbHelper(mHostActivity);
         db=mDbHelper.getReadableDatabase();
         String[] Projection={
 
@@ -128,7 +128,7 @@ public class DualHoming {
      * preference key.
      */
     public void store() {
-        mDbHelper = new RemoteDbHelper(mGetActivity);
+        mDbHelper = new RemoteDbHelper(mHostActivity);
         SQLiteDatabase database = mDbHelper.getWritableDatabase();
 
 
@@ -150,18 +150,16 @@ public class DualHoming {
 
 
         // the fragment's toString() starts with its class name followed by "{"
-        String TV = mFragment.toString();
-        StringTokenizer tokens = new StringTokenizer(TV, "{");
-        first = tokens.nextToken();
+        StringTokenizer tokens = new StringTokenizer(mFragment.toString(), "{");
+        fragmentName = tokens.nextToken();
 
 
-        values.put("name", first);
+        values.put("name", fragmentName);
 
         database.insert("remotes", null, values);
 
 
-        SharedPreferences sh;
-        sh = mGetActivity.getSharedPreferences("Activity", Activity.MODE_PRIVATE);
+        SharedPreferences sh = mHostActivity.getSharedPreferences("Activity", Activity.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sh.edit();
 
@@ -176,12 +174,11 @@ public class DualHoming {
      * MainActivity.
      */
     public void remove(){
-        mDbHelper=new RemoteDbHelper(mGetActivity);
+        mDbHelper=new RemoteDbHelper(mHostActivity);
         db=mDbHelper.getWritableDatabase();
 
-        String remove = mFragment.toString();
-        StringTokenizer tokens = new StringTokenizer(remove, "{");
-        first = tokens.nextToken();
+        StringTokenizer tokens = new StringTokenizer(mFragment.toString(), "{");
+        fragmentName = tokens.nextToken();
 
         String[] Projection={
 
@@ -203,12 +200,11 @@ public class DualHoming {
         String selection = "name = ?";
 
         // Specify arguments in placeholder order.
-        String[] selectionArgs = {first };
+        String[] selectionArgs = {fragmentName };
 // Issue SQL statement.
         db.delete("remotes", selection, selectionArgs);
 
-        SharedPreferences sh;
-        sh = mGetActivity.getSharedPreferences("Activity", Activity.MODE_PRIVATE);
+        SharedPreferences sh = mHostActivity.getSharedPreferences("Activity", Activity.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sh.edit();
 
@@ -217,7 +213,7 @@ public class DualHoming {
         // to save our data with key and value.
         editor.apply();
 
-        Intent intent = new Intent(mGetActivity, MainActivity.class);
-        mGetActivity.startActivity(intent);
+        Intent intent = new Intent(mHostActivity, MainActivity.class);
+        mHostActivity.startActivity(intent);
     }
 }

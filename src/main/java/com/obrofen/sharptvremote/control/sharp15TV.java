@@ -45,7 +45,7 @@ public class sharp15TV extends Fragment {
         final FragmentActivity fragmentActivity = getActivity();
         // DualHoming runs before any listener is attached.
         DualHoming dualHoming = new DualHoming(view, activity, fragment, fragmentActivity);
-        dualHoming.multiUsage();
+        dualHoming.setUpButtons();
         // mBoolean must be settled before the listeners are built. Each constructor receives its
         // value once, so setting it after this point would leave every button with false.
         if (activity.equals("ActivityAyyanFragment")) {

@@ -56,7 +56,7 @@ public class sharp24TV extends Fragment {
         activity = getActivity().getClass().getSimpleName().toString();
 
         // Gets the freshly inflated view and this fragment before any button is bound.
-        new DualHoming(view, activity, fragment, getActivity()).multiUsage();
+        new DualHoming(view, activity, fragment, getActivity()).setUpButtons();
 
 
         // This has to run before the listeners are created, because each one takes mBoolean's

@@ -46,7 +46,7 @@ public class sharp25TV extends Fragment {
         // Compared by exact string below, so renaming the host class changes the flag.
         activity = getActivity().getClass().getSimpleName().toString();
 
-        new DualHoming(view, activity, fragment, getActivity()).multiUsage();
+        new DualHoming(view, activity, fragment, getActivity()).setUpButtons();
 
         // This has to stay above the bindings, because each listener copies mBoolean when it is
         // constructed. Placed later, every listener would keep false.

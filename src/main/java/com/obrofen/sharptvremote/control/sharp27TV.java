@@ -84,7 +84,7 @@ public class sharp27TV extends Fragment {
         FragmentActivity activity = getActivity();
         // Receives the freshly inflated view, the host's class name, this fragment and the host
         // activity before any button listener is attached in this method.
-        new DualHoming(view, this.activity, fragment, activity).multiUsage();
+        new DualHoming(view, this.activity, fragment, activity).setUpButtons();
 
         // An exact, case-sensitive match on the simple class name. Any other host leaves mBoolean
         // false. This check has to come before the listeners below, because each listener takes

@@ -57,7 +57,7 @@ public class sharp28TV extends Fragment {
         // DualHoming is built and run before any button listener is set. It receives the inflated
         // view, the activity name, this fragment and the host activity.
         DualHoming dualHoming = new DualHoming(view, activity, fragment,fragmentActivity);
-        dualHoming.multiUsage();
+        dualHoming.setUpButtons();
 
         // mBoolean has to be set before the listeners below are built. Each ClickListener gets its
         // value when it is constructed, and reassigning the field afterwards does not reach

@@ -32,7 +32,7 @@ public class sharp32TV extends Fragment {
         activity = getActivity().getClass().getSimpleName().toString();
         FragmentActivity fragmentActivity = getActivity();
 
-        new DualHoming(view,activity,fragment,fragmentActivity).multiUsage();
+        new DualHoming(view,activity,fragment,fragmentActivity).setUpButtons();
 
         // set before the listeners, which copy it
         if (activity.equals("ActivityAyyanFragment")){

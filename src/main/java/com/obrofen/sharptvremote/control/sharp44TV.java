@@ -48,9 +48,9 @@ public class sharp44TV extends Fragment {
         activity = getActivity().getClass().getSimpleName().toString();
         FragmentActivity activity1 = getActivity();
         // DualHoming receives the inflated view, the activity name, this fragment and the host
-        // activity. multiUsage() runs before any button listener is attached.
+        // activity. setUpButtons() runs before any button listener is attached.
         DualHoming dualHoming = new DualHoming(view, activity, fragment, activity1);
-        dualHoming.multiUsage();
+        dualHoming.setUpButtons();
         // mBoolean becomes true only when the host activity's simple class name is exactly
         // "ActivityAyyanFragment". The match is on the string, so renaming that activity class
         // turns it off with no compile error.

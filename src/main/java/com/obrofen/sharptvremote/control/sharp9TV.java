@@ -54,7 +54,7 @@ public class sharp9TV extends Fragment {
 
         // Runs before mBoolean is decided and before any listener is attached. It gets the host
         // name, not the flag.
-        new DualHoming(view,activity,fragment,fragmentActivity).multiUsage();
+        new DualHoming(view,activity,fragment,fragmentActivity).setUpButtons();
 
         // This must stay ahead of the listener setup. Each ClickListener gets the flag's value
         // when it is constructed, and changing mBoolean later does not reach listeners already
