@@ -12,15 +12,15 @@ public class AyyanDType {
      * Marks "no image". hasImage compares against it, so a real resource id must never be -1.
      */
     private static final int No_Image_Provided = -1;
-    private String mString;
+    private String mLabel;
     private int mImageId;
     private Class mClass;
     private Function mfunction;
 
-    public AyyanDType(String DType, int imageResourceId, Class activity) {
+    public AyyanDType(String label, int imageResourceId, Class activity) {
         mClass = activity;
         mImageId = imageResourceId;
-        mString = DType;
+        mLabel = label;
     }
 
 
@@ -28,14 +28,14 @@ public class AyyanDType {
         return mImageId != No_Image_Provided;
     }
 
-    public Class getClassName()
+    public Class getActivityClass()
     {
         return mClass;
     }
 
 
-    public String getmString() {
-        return mString;
+    public String getLabel() {
+        return mLabel;
     }
 
     public int getImageResourceId() {

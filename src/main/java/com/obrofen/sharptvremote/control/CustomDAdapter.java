@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * ArrayAdapter with prefix filtering. mView is the row layout id, and each view looked up below is
+ * ArrayAdapter with prefix filtering. mLayoutId is the row layout id, and each view looked up below is
  * filled only if that layout contains it.
  */
 public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterable {
-    private int mView;
+    private int mLayoutId;
 
     /**
      * mItems is what getCount and getItem read, and it is replaced by each filter result.
@@ -27,10 +27,10 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
     public ArrayList<AyyanDType> mItems;
     public ArrayList<AyyanDType> mDisplayedItems;
 
-    public CustomDAdapter(Context context, ArrayList<AyyanDType> vehicles, int view) {
-        super(context, 0, vehicles);
-        this.mView = view;
-        this.mItems = vehicles;
+    public CustomDAdapter(Context context, ArrayList<AyyanDType> items, int layoutId) {
+        super(context, 0, items);
+        this.mLayoutId = layoutId;
+        this.mItems = items;
     }
 
     /**
@@ -61,7 +61,7 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
         View listItemView = convertView;
         if (listItemView == null) {
             LayoutInflater inflate = LayoutInflater.from(getContext());
-            listItemView = inflate.inflate(mView, parent, false);
+            listItemView = inflate.inflate(mLayoutId, parent, false);
         }
 
         // Get the {@link AyyanDType} object located at this position in the list
@@ -73,7 +73,7 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
         // the name TextView
         if (nameTextView != null) {
 
-            nameTextView.setText(currentDType.getmString());
+            nameTextView.setText(currentDType.getLabel());
         }
 
         ImageView imageView = (ImageView) listItemView.findViewById(R.id.image);
@@ -98,7 +98,7 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
 
         TextView txtProductName = (TextView) listItemView.findViewById(R.id.txt_pdt_name);
         if (txtProductName != null) {
-            txtProductName.setText(currentDType.getmString());
+            txtProductName.setText(currentDType.getLabel());
         }
         return listItemView;
     }
@@ -154,7 +154,7 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
                         AyyanDType data = mDisplayedItems.get(i);
 
 
-                        if (data.getmString().toLowerCase(Locale.getDefault()).startsWith(constraint.toString()) ) {
+                        if (data.getLabel().toLowerCase(Locale.getDefault()).startsWith(constraint.toString()) ) {
                             FilteredArrList.add(data);
                         }
                     }

@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                startActivity(new Intent(MainActivity.this, adapter.getItem(position).getClassName()));
+                startActivity(new Intent(MainActivity.this, adapter.getItem(position).getActivityClass()));
             }
         });
 

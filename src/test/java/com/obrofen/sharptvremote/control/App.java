@@ -62,7 +62,7 @@ final class App {
     static Activity openRow(Activity home, String label) {
         ListView list = home.findViewById(R.id.list);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (((AyyanDType) list.getAdapter().getItem(i)).getmString().equals(label)) {
+            if (((AyyanDType) list.getAdapter().getItem(i)).getLabel().equals(label)) {
                 list.performItemClick(null, i, i);
                 return build(started());
             }
