@@ -45,8 +45,8 @@ public class ActivityAyyanFragment extends AppCompatActivity {
 
         setContentView(R.layout.activity_fragment);
 
-        tabLayout=(TabLayout)findViewById(R.id.tablayout_id);
-        viewPager=(ViewPager)findViewById(R.id.viewpager_id);
+        tabLayout=findViewById(R.id.tablayout_id);
+        viewPager=findViewById(R.id.viewpager_id);
         adapter=new CustomFragmentAdapter(getSupportFragmentManager());
 
         // Tab positions follow this call order: sharp1TV is position 0, sharp48TV is 47 and the
@@ -133,7 +133,7 @@ public class ActivityAyyanFragment extends AppCompatActivity {
         adView = new AdView(mcontext, bannerPlacementId, AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.facebook_banner_container);
+        LinearLayout adContainer = findViewById(R.id.facebook_banner_container);
         adContainer.setVisibility(View.VISIBLE);
 // Add the ad view to your activity layout
         adContainer.addView(adView);

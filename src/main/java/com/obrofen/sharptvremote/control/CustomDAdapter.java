@@ -68,7 +68,7 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
         AyyanDType currentDType = getItem(position);
 
         // Find the TextView with the ID default_text_view in the item layout
-        TextView nameTextView = (TextView) listItemView.findViewById(R.id.default_text_view);
+        TextView nameTextView = listItemView.findViewById(R.id.default_text_view);
         // Get the string from the {@link AyyanDType} object and set this text on
         // the name TextView
         if (nameTextView != null) {
@@ -76,7 +76,7 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
             nameTextView.setText(currentDType.getLabel());
         }
 
-        ImageView imageView = (ImageView) listItemView.findViewById(R.id.image);
+        ImageView imageView = listItemView.findViewById(R.id.image);
         if (imageView != null) {
 
             // GONE rather than INVISIBLE, so rows without an image take no space for it.
@@ -90,13 +90,13 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
                 imageView.setVisibility(View.GONE);
             }
         }
-        ImageView image1 = (ImageView) listItemView.findViewById(R.id.image1);
+        ImageView image1 = listItemView.findViewById(R.id.image1);
         if (image1 != null) {
             image1.setImageResource(currentDType.getImageResourceId());
         }
 
 
-        TextView txtProductName = (TextView) listItemView.findViewById(R.id.txt_pdt_name);
+        TextView txtProductName = listItemView.findViewById(R.id.txt_pdt_name);
         if (txtProductName != null) {
             txtProductName.setText(currentDType.getLabel());
         }

@@ -38,7 +38,7 @@ public class EmailModel extends Fragment {
         // getActivity() is non-null while onCreateView runs, because the fragment is attached at
         // that point.
         context = getActivity().getBaseContext().getApplicationContext();
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         view.findViewById(R.id.email).setOnClickListener(new View.OnClickListener() {
             @Override

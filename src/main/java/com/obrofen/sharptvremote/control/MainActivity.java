@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         screens.add(new AyyanDType("Cast to TV", R.drawable.ic_cast, wifitv.class));
 
         adapter = new CustomDAdapter(this, screens, R.layout.list_item);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         // Positions index the adapter's filtered list, so the row is read from the adapter.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        CheckBox vibration = (CheckBox) findViewById(R.id.vibration);
+        CheckBox vibration = findViewById(R.id.vibration);
         vibration.setChecked(VibrationChecked);
         vibration.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -23,8 +23,8 @@ public class StoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tablayout_id);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager_id);
+        TabLayout tabLayout = findViewById(R.id.tablayout_id);
+        ViewPager viewPager = findViewById(R.id.viewpager_id);
         CustomFragmentAdapter adapter = new CustomFragmentAdapter(getSupportFragmentManager());
 
         SQLiteDatabase db = new RemoteDbHelper(this).getReadableDatabase();

@@ -41,7 +41,7 @@ public class sharp15TV extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The host is identified by its simple class name, so renaming that activity class
         // silently stops the match below.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         final FragmentActivity fragmentActivity = getActivity();
         // DualHoming runs before any listener is attached.
         DualHoming dualHoming = new DualHoming(view, activity, fragment, fragmentActivity);

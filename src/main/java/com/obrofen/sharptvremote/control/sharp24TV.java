@@ -53,7 +53,7 @@ public class sharp24TV extends Fragment {
         // itself is passed to them as a separate argument.
         context = getActivity().getBaseContext().getApplicationContext();
 
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // Gets the freshly inflated view and this fragment before any button is bound.
         new DualHoming(view, activity, fragment, getActivity()).setUpButtons();

@@ -44,7 +44,7 @@ public class sharp25TV extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
 
         // Compared by exact string below, so renaming the host class changes the flag.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         new DualHoming(view, activity, fragment, getActivity()).setUpButtons();
 

@@ -77,7 +77,7 @@ public class sharp27TV extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The host activity is identified only by its simple class name. Renaming that class
         // changes the string compared below.
-        this.activity = getActivity().getClass().getSimpleName().toString();
+        this.activity = getActivity().getClass().getSimpleName();
         // This local FragmentActivity shadows the String field of the same name. From here on, a
         // bare "activity" means the host activity object, and "this.activity" means the class-name
         // string.

@@ -49,7 +49,7 @@ public class sharp28TV extends Fragment {
         // This simple class name is compared with a literal below, so renaming the host activity
         // class leaves mBoolean false with no error. It must be set before DualHoming is built,
         // because DualHoming receives it.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // This is the same host that getActivity() returned above. It is passed to DualHoming and
         // to every listener.

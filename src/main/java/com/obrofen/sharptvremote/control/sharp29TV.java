@@ -29,7 +29,7 @@ public class sharp29TV extends Fragment {
         view = inflater.inflate(R.layout.fragment_sharptvremote, container, false);
         irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         context=getActivity().getBaseContext().getApplicationContext();
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
 
         new DualHoming(view,activity,fragment,fragmentActivity).setUpButtons();

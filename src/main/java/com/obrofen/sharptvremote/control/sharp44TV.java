@@ -45,7 +45,7 @@ public class sharp44TV extends Fragment {
         // The simple name drops the package, so a class a.b.ActivityAyyanFragment gives
         // "ActivityAyyanFragment". The name is computed once here and reused for both DualHoming
         // and the check below.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         FragmentActivity activity1 = getActivity();
         // DualHoming receives the inflated view, the activity name, this fragment and the host
         // activity. setUpButtons() runs before any button listener is attached.

@@ -49,7 +49,7 @@ public class sharp9TV extends Fragment {
 
         // The host is identified by its simple class name, so the comparison below must match that
         // class name exactly. Renaming the activity class changes which branch runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
 
         // Runs before mBoolean is decided and before any listener is attached. It gets the host
