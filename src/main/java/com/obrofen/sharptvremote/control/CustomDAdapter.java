@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * ArrayAdapter with prefix filtering. mLayoutId is the row layout id, and each view looked up below is
- * filled only if that layout contains it.
+ * ArrayAdapter with prefix filtering. mLayoutId is the row layout id, and each view looked up below
+ * is filled only if that layout contains it.
  */
 public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterable {
     private int mLayoutId;
